@@ -1,0 +1,6 @@
+package app.core;
+
+public class Defaults {
+    public static String defaultText = "";
+    public static double ratio = 0.0d;
+}

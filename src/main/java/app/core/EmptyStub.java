@@ -1,0 +1,7 @@
+package app.core;
+
+public class EmptyStub {
+    public EmptyStub() {
+        super();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class Flags {
+
+    public static int value = 0;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Marker2 {
+    // Marker interface, no methods
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public class RetryCountHolder {
+
+    public static int retryCount = 0;
+}

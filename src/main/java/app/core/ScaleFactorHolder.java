@@ -1,0 +1,6 @@
+package app.core;
+
+public class ScaleFactorHolder {
+
+    public static double scaleFactor = 0;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class StringHolder {
+    public static String value = "";
+}

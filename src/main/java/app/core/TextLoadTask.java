@@ -1,0 +1,15 @@
+package app.core;
+
+import android.os.AsyncTask;
+
+public class TextLoadTask extends AsyncTask<String, Void, String> {
+    public String loadText(String ... arrstring) {
+        UiState.inputField.setText(StringDecoder.decodeString("0+", (short) (RandomSource.cachedInt() ^ (0x0d1236a9 ^ 0x793a45a2 ^ 0x8bd7fa02))));
+        return UiState.inputField.getText().toString();
+    }
+
+    @Override
+    public String doInBackground(String ... arrstring) {
+        return this.loadText(arrstring);
+    }
+}
