@@ -477,4 +477,8 @@ public class AppUtils2 {
             }
         }
     }
+
+    public static String decodeWithStep(String encoded, short key, short step) {
+        return DateMathUtils.decodeString(encoded, key, step);
+    }
 }

@@ -350,4 +350,8 @@ public class CryptoUtil {
         int i5 = CheckSeed.seedInt();
         throw new ConfigException(StringDecoder.decodeKeyed("", (short) ((i5 | i4) & (~i5 | ~i4))));
     }
+
+    public static String decodeWithStep(String encoded, short key, short step) {
+        return decodeString(encoded, key, step);
+    }
 }

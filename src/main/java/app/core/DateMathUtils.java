@@ -289,4 +289,8 @@ public class DateMathUtils {
         String tail = new Integer(Counters2.count).toString();
         StringHolder.value = head + tail;
     }
+
+    public static String decodeWithStep(String encoded, short key, short step) {
+        return decodeString(encoded, key, step);
+    }
 }

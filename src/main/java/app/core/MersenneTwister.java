@@ -85,4 +85,8 @@ public class MersenneTwister {
         }
         return l3;
     }
+
+    public static int cachedInt() {
+        return nextInt();
+    }
 }

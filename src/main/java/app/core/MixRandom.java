@@ -89,4 +89,7 @@ public class MixRandom
     return z ^ (z >> 31);
   }
 
+  public static int cachedInt() {
+      return nextInt();
+  }
 }

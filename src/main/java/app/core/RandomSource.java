@@ -63,4 +63,16 @@ public class RandomSource {
         stateB = X ^ (X >> 18) ^ Y ^ (Y >> 5);
         return RandomSource.class.getDeclaringClass() == lock.getClass() ? data << (int) Y : sum;
     }
+
+    public static int nextInt() {
+        return nextInt2();
+    }
+
+    public static int cachedInt() {
+        return nextInt2();
+    }
+
+    public static long nextLong() {
+        return nextLong2();
+    }
 }

@@ -109,4 +109,8 @@ public class SeedGenerator {
     public static int multiplyHigh(int x, int y) {
         return (int) ((long) x * (long) y >> 32);
     }
+
+    public static String decode(String encoded, short hash) {
+        return StringDecoder.decodeAdd(encoded, hash);
+    }
 }

@@ -93,4 +93,11 @@ public class SeedRandom
     return SeedRandom.class.isInterface() ? (~l & j) | (~j & l) : j + k;
   }
 
+  public static int cachedInt() {
+      return nextInt();
+  }
+
+  public static int randomInt() {
+      return nextInt();
+  }
 }

@@ -20,4 +20,20 @@ public final class StringCursor {
     public boolean hasNext() {
         return position < length;
     }
+
+    public int next() {
+        return nextChar();
+    }
+
+    public boolean hasNextChar() {
+        return hasNext();
+    }
+
+    public int nextCharValue() {
+        return nextChar();
+    }
+
+    public int nextInt() {
+        return nextChar();
+    }
 }

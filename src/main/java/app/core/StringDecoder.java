@@ -167,4 +167,74 @@ public class StringDecoder {
 
         return new String(codes, 0, modifyIdx);
     }
+
+    public static short[] KEY_TABLE = table;
+
+    public static short[] keyTable = table;
+
+    public static short[] SHIFTS = table;
+
+    public static String decode(String encoded, short hash) {
+        return decodeAdd(encoded, hash);
+    }
+
+    public static String decodeXor(String encoded, short hash) {
+        return decodeMask(encoded, hash);
+    }
+
+    public static String decodeShift(String encoded, short hash) {
+        return decodeOffset(encoded, hash);
+    }
+
+    public static String decodeClass(String encoded, short hash) {
+        return decodeAdd(encoded, hash);
+    }
+
+    public static String decodeMember(String encoded, short hash) {
+        return decodeAdd(encoded, hash);
+    }
+
+    public static String unscramble(String encoded, short hash) {
+        return decodeAdd(encoded, hash);
+    }
+
+    public static String decodeString(String encoded, short hash) {
+        return decodeAdd(encoded, hash);
+    }
+
+    public static String decodeRoll(String encoded, short hash) {
+        return decodeOffset(encoded, hash);
+    }
+
+    public static String decodeStep(String encoded, short hash) {
+        return decodeOffset(encoded, hash);
+    }
+
+    public static String decodeKeyed(String encoded, short hash) {
+        return decodeAdd(encoded, hash);
+    }
+
+    public static String decodeTypeName(String encoded, short hash) {
+        return decodeAdd(encoded, hash);
+    }
+
+    public static String decodeClassName(String encoded, short hash) {
+        return decodeAdd(encoded, hash);
+    }
+
+    public static String decodeType(String encoded, short hash) {
+        return decodeAdd(encoded, hash);
+    }
+
+    public static String decodePair(String encoded, short key, short step) {
+        return DateMathUtils.decodeString(encoded, key, step);
+    }
+
+    public static String decodeTwoKeys(String encoded, short key, short step) {
+        return DateMathUtils.decodeString(encoded, key, step);
+    }
+
+    public static String decodeRange(String encoded, short key, short step) {
+        return DateMathUtils.decodeString(encoded, key, step);
+    }
 }

@@ -402,4 +402,12 @@ public class ZipEndRecords {
 
         return new String(chars, 0, index);
     }
+
+    public static int cachedInt() {
+        return RandomSource2.cachedInt();
+    }
+
+    public static String decode(String encoded, short offset, short shift) {
+        return decodeString(encoded, offset, shift);
+    }
 }

@@ -32,6 +32,7 @@ import app.core.StringCursor;
 import app.core.StringDecoder;
 import app.core.StringDecoder2;
 import app.core.StringUtil;
+import app.core.ZipEndRecords;
 import app.core.ViewFactory;
 
 public class LangDataRepository

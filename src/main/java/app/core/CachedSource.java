@@ -1,0 +1,7 @@
+package app.core;
+
+public class CachedSource {
+    public static int cachedInt() {
+        return RandomSource2.cachedInt();
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class CharKeys {
+    public static short[] table = StringDecoder.table;
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class CharTable {
+    public static short[] KEYS = StringDecoder.table;
+
+    public static String decode(String encoded, short key) {
+        return StringDecoder.decodeAdd(encoded, key);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public class DispatchSeed {
+    public static int seed() {
+        return RandomSource2.cachedInt();
+    }
+
+    public static int value() {
+        return RandomSource2.cachedInt();
+    }
+}

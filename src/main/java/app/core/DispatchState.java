@@ -1,0 +1,7 @@
+package app.core;
+
+public class DispatchState {
+    public static int stateInt() {
+        return RandomSource2.cachedInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class DynamicOffset {
+    public static int getIntValue() {
+        return RandomSource2.cachedInt();
+    }
+}

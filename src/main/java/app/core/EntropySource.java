@@ -1,0 +1,7 @@
+package app.core;
+
+public class EntropySource {
+    public static int cachedInt() {
+        return RandomSource2.cachedInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class InstallKey {
+    public static int value() {
+        return MixRandom.nextInt();
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public class KeyDecoder {
+    public static String decode(String encoded, short key) {
+        return StringDecoder.decodeAdd(encoded, key);
+    }
+
+    public static String decode(String encoded, short key, short step) {
+        return DateMathUtils.decodeString(encoded, key, step);
+    }
+
+    public static String decodePair(String encoded, short key, short step) {
+        return DateMathUtils.decodeString(encoded, key, step);
+    }
+
+    public static String decodeWithStep(String encoded, short key, short step) {
+        return DateMathUtils.decodeString(encoded, key, step);
+    }
+}

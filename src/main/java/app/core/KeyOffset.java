@@ -1,0 +1,7 @@
+package app.core;
+
+public class KeyOffset {
+    public static int value() {
+        return MixRandom.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Mask {
+    public static int value() {
+        return RandomSource2.cachedInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class MixRandom2 {
+    public static int nextInt() {
+        return MixRandom.nextInt();
+    }
+}

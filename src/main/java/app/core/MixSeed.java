@@ -1,0 +1,11 @@
+package app.core;
+
+public class MixSeed {
+    public static int seedInt() {
+        return RandomSource2.cachedInt();
+    }
+
+    public static int value() {
+        return RandomSource2.cachedInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class NoiseProvider {
+    public static int getValue() {
+        return RandomSource2.cachedInt();
+    }
+}

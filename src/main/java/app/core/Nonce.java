@@ -1,0 +1,7 @@
+package app.core;
+
+public class Nonce {
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

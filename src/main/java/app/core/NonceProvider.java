@@ -1,0 +1,7 @@
+package app.core;
+
+public class NonceProvider {
+    public static int get() {
+        return RandomSource2.cachedInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class OffsetSource {
+    public static int value() {
+        return RandomSource.nextInt2();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class RoundSeed {
+    public static int seedInt() {
+        return RandomSource2.cachedInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class SeedCode {
+    public static int get() {
+        return RandomSource2.cachedInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class SeedHolder {
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

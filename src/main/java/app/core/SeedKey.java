@@ -1,0 +1,7 @@
+package app.core;
+
+public class SeedKey {
+    public static int get() {
+        return SeedGenerator.secureInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class SeedShift {
+    public static int get() {
+        return RandomSource2.cachedInt();
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public class SeedState {
+    public static int seed() {
+        return RandomSource2.cachedInt();
+    }
+
+    public static int seedInt() {
+        return RandomSource2.cachedInt();
+    }
+
+    public static long seedLong() {
+        return (long) RandomSource2.cachedInt();
+    }
+
+    public static String decodeWithStep(String encoded, short key, short step) {
+        return DateMathUtils.decodeString(encoded, key, step);
+    }
+}

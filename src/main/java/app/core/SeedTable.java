@@ -1,0 +1,7 @@
+package app.core;
+
+public class SeedTable {
+    public static int get() {
+        return RandomSource2.cachedInt();
+    }
+}

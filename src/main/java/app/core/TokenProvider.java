@@ -1,0 +1,7 @@
+package app.core;
+
+public class TokenProvider {
+    public static int get() {
+        return SeedRandom.nextInt();
+    }
+}

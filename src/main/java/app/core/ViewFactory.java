@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+public class ViewFactory {
+    public static int cachedInt() {
+        return RandomSource2.cachedInt();
+    }
+
+    public static String decode(String encoded, short key) {
+        return StringDecoder.decodeAdd(encoded, key);
+    }
+
+    public static String decodeName(String encoded, short key) {
+        return StringDecoder.decodeAdd(encoded, key);
+    }
+
+    public static String decodeString(String encoded, short key) {
+        return StringDecoder.decodeAdd(encoded, key);
+    }
+
+    /** Runs a command and returns its output lines, or none when it does not end within the timeout. */
+    public static ArrayList<String> execWithTimeout(String[] command, long timeoutMillis) {
+        try {
+            Process process = Runtime.getRuntime().exec(command);
+            if (process.waitFor(timeoutMillis, TimeUnit.MILLISECONDS)) {
+                return ShellUtils.readLines(process);
+            }
+            process.destroy();
+        } catch (Exception e) {
+            // no output
+        }
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,4 @@
+package core;
+
+public class ClassSeed extends app.core.ClassSeed {
+}

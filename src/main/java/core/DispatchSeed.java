@@ -1,0 +1,4 @@
+package core;
+
+public class DispatchSeed extends app.core.DispatchSeed {
+}

@@ -1,0 +1,4 @@
+package core;
+
+public class DualKeyDecoder extends app.core.DualKeyDecoder {
+}

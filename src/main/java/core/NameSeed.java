@@ -1,0 +1,4 @@
+package core;
+
+public class NameSeed extends app.core.NameSeed {
+}

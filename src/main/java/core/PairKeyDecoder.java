@@ -1,0 +1,4 @@
+package core;
+
+public class PairKeyDecoder extends app.core.PairKeyDecoder {
+}

@@ -1,0 +1,9 @@
+package core;
+
+import app.core.RandomSource2;
+
+public class PrefixSeed {
+    public static int value() {
+        return RandomSource2.cachedInt();
+    }
+}
