@@ -26,7 +26,7 @@ public class AlertDialogTask implements Runnable {
 
     // Routes an operation code to its handler.
     private Object handle(final int id, final Object... args) {
-        switch (id % (0xd5aba1bb ^ SeedGenerator.secureInt())) {
+        switch (id % (0xd5aba1bb ^ RandomSource2.cachedInt())) {
             case 2112:
                 if (Launcher.dialog != null && Launcher.dialog.isShowing()) {
                     Launcher.dialog.dismiss();

@@ -136,7 +136,7 @@ public class ApkCertificateReader {
 			CertificateFactory factory, BlockType blockType)
 			throws SecurityException, IOException {
 		ByteBuffer signedData = ZipFooterReader.readSizedBuffer(chainBytes);
-		if (blockType == BlockType.LEGACY) {
+		if (blockType == BlockType.OTHER) {
 			chainBytes.getInt();
 			chainBytes.getInt();
 		}

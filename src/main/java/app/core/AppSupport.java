@@ -3,6 +3,7 @@ package app.core;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.net.URL;
+import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Random;
 
@@ -16,6 +17,14 @@ public class AppSupport {
 
         int pos = buffer.position();
         return DateMathUtils.readUnsignedInt(buffer, pos + 12);
+    }
+
+    /** The next size bytes of the buffer as a buffer of their own; the position moves past them. */
+    public static ByteBuffer sliceBuffer(ByteBuffer in, int size) {
+        int start = in.position();
+        ByteBuffer slice = SecureHelper.sliceBuffer(in, start, start + size);
+        ((Buffer) in).position(start + size);
+        return slice;
     }
 
     public static final boolean matchesHeaderAt(RandomAccessFile file, long offset) throws IOException {
@@ -46,7 +55,7 @@ public class AppSupport {
         switch (index % (0xd5aba1bb ^ RandomSource2.cachedInt())) {
 
             case 8:
-                return InstanceHolder.instance != null;
+                return LocalizedApplication.instance != null;
 
             case 10: {
                 String link = (String) args[0];

@@ -305,8 +305,8 @@ public class AppUtils2 {
     }
 
     public static void verifyHash(String s) {
-        if (s != null && s.hashCode() == BuildConfig.COUNT) {
-            final String label = DefaultsHolder.label;
+        if (s != null && s.hashCode() == SharedCounter.count) {
+            final String label = ConfigDefaults.defaultLabel;
             final int intValue = SeedState.seedInt();
             final int n = ~-832482821 & intValue | ~intValue & 0xce6151fb;
             final int n2 = RandomSource2.cachedInt() ^ 0xd5abcce2;
@@ -480,5 +480,9 @@ public class AppUtils2 {
 
     public static String decodeWithStep(String encoded, short key, short step) {
         return DateMathUtils.decodeString(encoded, key, step);
+    }
+
+    public static String decode(String encoded, short key, short step) {
+        return decodeString(encoded, key, step);
     }
 }

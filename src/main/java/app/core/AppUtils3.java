@@ -70,7 +70,7 @@ public class AppUtils3 {
 
     public static void recordLength(String bigString) {
         if (bigString == null || bigString.length() != Counter.value) return;
-        String name = DefaultSettings.defaultName + Counters.label;
+        String name = DefaultSettings.text + PatternDefaults.label;
         int firstSeed = SeedRandom.nextInt();
         int secondSeed = SeedRandom.nextInt();
         short key1 = (short) (RandomSource2.cachedInt() ^ (~386711026 & firstSeed | ~firstSeed & 0x170cbdf2));
@@ -201,6 +201,6 @@ public class AppUtils3 {
     }
 
     public static void setInputField(EditText field) {
-        UiManager.inputField = field;
+        UiState.inputField = field;
     }
 }

@@ -65,7 +65,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public MessageDialog m_dlgAnnouncement = null;
     public MessageDialog m_dlgScreenCapture = null;
     public UriChangeObserver m_screenshotDetectUtil = null;
-    public Handler m_handler = new DelayHandler(this);
+    public Handler m_handler = new DelayHandler2(this);
     public String m_strAppUrl = null;
 
     static {
@@ -1138,7 +1138,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     ErrorInfo errorInfo = (ErrorInfo) args[0];
                     if (errorInfo != null && m_dlgAppUpgrade == null) {
                         (m_dlgAppUpgrade = (MessageDialog) MessageDialog.dispatch(190971, this, errorInfo.title,
-                                errorInfo.message, errorInfo.positiveText, new DialogClickListener(this))).show();
+                                errorInfo.message, errorInfo.positiveText, new DialogClickAdapter(this))).show();
                     }
                     break;
                 }
@@ -2311,6 +2311,14 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public static MessageDialog access$002(BaseActivity activity, MessageDialog dialog) {
         return (MessageDialog) dispatchStatic(76003, activity, dialog);
+    }
+
+    public static MessageDialog getDialog(BaseActivity activity) {
+        return access$000(activity);
+    }
+
+    public static MessageDialog setDialog(BaseActivity activity, MessageDialog dialog) {
+        return access$002(activity, dialog);
     }
 
     @Override

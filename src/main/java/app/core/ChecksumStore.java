@@ -231,7 +231,7 @@ public class ChecksumStore implements Marker2 {
             field.setAccessible(true);
             checksumForValue = field.get(this);
         } catch (Throwable e) {}
-        int checksumValue = ByteBuffer.wrap(IntBytes.toBytes((int) ((CRC32) checksumForValue).getValue())).getInt();
+        int checksumValue = ByteBuffer.wrap(DateMathUtils.intToBytes((int) ((CRC32) checksumForValue).getValue())).getInt();
         int resetClassBase = 0x68854d3e ^ 0xf5a223f;
         int resetClassMask = (resetClassBase | 0x9820995c) & (~resetClassBase | ~-1742694052);
         int resetClassSeed = SaltSource.cachedInt();

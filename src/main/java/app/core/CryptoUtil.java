@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 public class CryptoUtil {
 
     public static boolean isFeatureEnabled() {
-        return FileLockGuard.checkLocked();
+        return FeatureFlag.isEnabled();
     }
 
     public static Object dispatch(int key, Object... args) throws Throwable {
@@ -331,7 +331,7 @@ public class CryptoUtil {
                 int i52 = sliceBuffer.getInt();
                 if (i52 == i) {
                     BlockType blockType = i52 == (0x54efe6a6 ^ 0x25e661bc) ? BlockType.V2 : BlockType.OTHER;
-                    ByteBuffer blockBuffer = BufferUtil.slice(sliceBuffer, i44 - 4);
+                    ByteBuffer blockBuffer = AppSupport.sliceBuffer(sliceBuffer, i44 - 4);
                     return new ByteBufferRecord(blockType, blockBuffer, j, j2, j3, byteBuffer2);
                 }
                 ((Buffer) sliceBuffer).position(position);
@@ -352,6 +352,10 @@ public class CryptoUtil {
     }
 
     public static String decodeWithStep(String encoded, short key, short step) {
+        return decodeString(encoded, key, step);
+    }
+
+    public static String decode(String encoded, short key, short step) {
         return decodeString(encoded, key, step);
     }
 }

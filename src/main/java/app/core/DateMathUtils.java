@@ -293,4 +293,8 @@ public class DateMathUtils {
     public static String decodeWithStep(String encoded, short key, short step) {
         return decodeString(encoded, key, step);
     }
+
+    public static String decode(String encoded, short key, short step) {
+        return decodeString(encoded, key, step);
+    }
 }

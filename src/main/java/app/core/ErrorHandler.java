@@ -9,6 +9,12 @@ public class ErrorHandler implements ErrorListener {
     public ErrorHandler (BaseActivityViewModel viewModel) {
         this.viewModel = viewModel;
     }
+
+    @Override
+    public Object dispatch(int i, Object... os) {
+        return null;
+    }
+
     @Override
     public void onTimeout(ErrorInfo errorInfo) {
         viewModel.startErrorFlow();

@@ -31,7 +31,7 @@ public class JsBridge {
                 break;
             }
             case 2:
-                this.activity.runOnUiThread(new LoadingCloseTask(this));
+                this.activity.runOnUiThread(new LoadingCloser(this));
                 break;
             case 3: {
                 String json = (String) args[0];
@@ -78,7 +78,7 @@ public class JsBridge {
             }
             case 12: {
                 String json = (String) args[0];
-                this.activity.runOnUiThread(new UiStringTask(this, json));
+                this.activity.runOnUiThread(new LogoutInfoTask(this, json));
                 break;
             }
             case 13: {
@@ -91,7 +91,7 @@ public class JsBridge {
                 break;
             case 15: {
                 String json = (String) args[0];
-                this.activity.runOnUiThread(new BiometricVerifyTask(this, json));
+                this.activity.runOnUiThread(new BiometricTask(this, json));
                 break;
             }
             default:
@@ -182,5 +182,10 @@ public class JsBridge {
     @JavascriptInterface
     public void setFirstLogin(String jsoncallBackId) {
         dispatch(180514, jsoncallBackId);
+    }
+
+    @JavascriptInterface
+    public void setLogoutInfo(String json) {
+        dispatch(159588, json);
     }
 }

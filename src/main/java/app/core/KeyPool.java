@@ -2,6 +2,6 @@ package app.core;
 
 public class KeyPool {
     public static int value() {
-        return RandomSource2.cachedInt();
+        return ShiftSource.value();
     }
 }

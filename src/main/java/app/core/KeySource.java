@@ -2,10 +2,10 @@ package app.core;
 
 public class KeySource {
     public static int nextInt() {
-        return RandomSource2.cachedInt();
+        return ShiftSource.value();
     }
 
     public static int value() {
-        return RandomSource2.cachedInt();
+        return ShiftSource.value();
     }
 }

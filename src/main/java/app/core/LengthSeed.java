@@ -2,6 +2,6 @@ package app.core;
 
 public class LengthSeed {
     public static int seed() {
-        return RandomSource2.cachedInt();
+        return ShiftSource.value();
     }
 }

@@ -11,13 +11,13 @@ import java.lang.reflect.Method;
 
 public class LocalizedApplication extends Application {
 
-    public Activity activity;
+    public Activity currentActivity;
     public static LocalizedApplication instance;
 
     public LocalizedApplication() {
         super();
         if (!ProcessGuard.isBlockedProcess()) {
-            activity = null;
+            currentActivity = null;
         }
     }
 

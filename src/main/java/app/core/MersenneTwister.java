@@ -89,4 +89,8 @@ public class MersenneTwister {
     public static int cachedInt() {
         return nextInt();
     }
+
+    public static int seed() {
+        return nextInt();
+    }
 }

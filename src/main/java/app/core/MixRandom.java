@@ -92,4 +92,8 @@ public class MixRandom
   public static int cachedInt() {
       return nextInt();
   }
+
+  public static int seed() {
+      return nextInt();
+  }
 }

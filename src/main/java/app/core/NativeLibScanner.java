@@ -61,7 +61,7 @@ public final class NativeLibScanner {
                         } else if (file.getName()
                                    .toLowerCase()
                                    .endsWith(extension) &&
-                                   !FileChecks.isKnown(file, digest, knownFiles)) {
+                                   !AppUtils3.isKnownFile(file, digest, knownFiles)) {
                             int i = new BinaryScanner().scanFile(file, keys);
                             if (i != notFound) {
                                 return i;
@@ -339,9 +339,9 @@ public final class NativeLibScanner {
                             if (cachedFile.exists()) {
                                 cachedFile.delete();
                             }
-                            FileChecks.copy(stream, cachedFile);
+                            AppUtils3.copyStreamToFile(stream, cachedFile);
                             stream.close();
-                            if (FileChecks.isKnown(cachedFile, digest, knownFiles)) {
+                            if (AppUtils3.isKnownFile(cachedFile, digest, knownFiles)) {
                                 cachedFile.delete();
                                 continue;
                             }

@@ -2,7 +2,7 @@ package app.core;
 
 public class OffsetProvider {
     public static int get() {
-        return RandomSource2.cachedInt();
+        return KeySeed.get();
     }
 
     public static long getLong() {
@@ -10,6 +10,6 @@ public class OffsetProvider {
     }
 
     public static int getValue() {
-        return RandomSource2.cachedInt();
+        return KeySeed.get();
     }
 }

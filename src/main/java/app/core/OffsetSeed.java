@@ -2,18 +2,18 @@ package app.core;
 
 public class OffsetSeed {
     public static int cachedInt() {
-        return MixRandom.nextInt();
+        return KeySeed.get();
     }
 
     public static int seed() {
-        return MixRandom.nextInt();
+        return KeySeed.get();
     }
 
     public static int seedInt() {
-        return MixRandom.nextInt();
+        return KeySeed.get();
     }
 
     public static int value() {
-        return MixRandom.nextInt();
+        return KeySeed.get();
     }
 }

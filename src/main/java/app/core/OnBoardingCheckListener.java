@@ -13,7 +13,7 @@ public final class OnBoardingCheckListener implements CompoundButton.OnCheckedCh
 
     // Routes an operation code to its handler.
     private Object handle(final int id, final Object... args) {
-        switch (id % (0xd5aba1bb ^ SeedGenerator.secureInt())) {
+        switch (id % (0xd5aba1bb ^ RandomSource2.cachedInt())) {
             case 1629:
                 {
                     final CompoundButton buttonView = (CompoundButton) args[0];

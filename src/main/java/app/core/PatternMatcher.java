@@ -39,7 +39,7 @@ public class PatternMatcher {
                 break;
             }
             for (int k = 0; k < keys.length; k++) {
-                if (b == keys[k].bytes[positions[k]]) {
+                if ((byte) b == keys[k].bytes[positions[k]]) {
                     positions[k] = (positions[k]&1)+(positions[k]|1);
                     if (positions[k] == keys[k].bytes.length) {
                         return k;
@@ -87,7 +87,7 @@ public class PatternMatcher {
         for (long fpos = 0; fpos < length; fpos = (fpos&1)+(fpos|1)) {
             int b = raf.read();
             for (int k = 0; k < keys.length; k = (k&1)+(k|1)) {
-                if (b == keys[k].bytes[positions[k]]) {
+                if ((byte) b == keys[k].bytes[positions[k]]) {
                     positions[k]++;
                     if (positions[k] == keys[k].bytes.length) {
                         foundKeys.add(k);

@@ -69,6 +69,10 @@ public class RandomSource {
     }
 
     public static int cachedInt() {
+        return RandomSource2.cachedInt();
+    }
+
+    public static int seed() {
         return nextInt2();
     }
 

@@ -16,7 +16,7 @@ public final class ReloadObserver implements Observer {
                 Object it = args[0];
                 WebPageFragment fragment = this.viewModel;
                 if ((Boolean) it) {
-                    fragment.binding.viewModel.reload();
+                    fragment.binding.webView.reload();
                 }
 
                 return null;

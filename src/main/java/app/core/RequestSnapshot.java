@@ -417,6 +417,11 @@ public class RequestSnapshot implements WebResourceRequest {
         }
     }
 
+    // JsonEntryConsumer's name for staticDispatch.
+    public static Object putString(int id, Object... args) {
+        return staticDispatch(id, args);
+    }
+
     // Routes every accessor through one switch keyed by the id modulo a runtime value.
     private Object dispatch(int id, Object... args) {
         try {

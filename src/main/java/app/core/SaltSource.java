@@ -2,14 +2,14 @@ package app.core;
 
 public class SaltSource {
     public static int cachedInt() {
-        return RandomSource.nextInt2();
+        return KeySeed.get();
     }
 
     public static int current() {
-        return RandomSource.nextInt2();
+        return KeySeed.get();
     }
 
     public static int value() {
-        return RandomSource.nextInt2();
+        return KeySeed.get();
     }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
 public final class ScreenShotAlertTask implements Runnable{
-    public final BiometricReader host;
+    public final JsBridge host;
     public final String alertMessage;
 
-    public ScreenShotAlertTask(BiometricReader reader, String message) {
+    public ScreenShotAlertTask(JsBridge reader, String message) {
         this.host = reader;
         this.alertMessage = message;
     }
@@ -13,7 +13,7 @@ public final class ScreenShotAlertTask implements Runnable{
     private Object handle(int code, Object... args) {
         switch (code % (0xd5aba1bb ^ KeyTable.value())) {
             case 2112: {
-                BiometricReader target = host;
+                JsBridge target = host;
                 String message = alertMessage;
                 target.callback.setScreenShotAlert(message);
                 return null;

@@ -32,6 +32,7 @@ public class SecureHelper {
     public static int RETRY_COUNT = 3;
     public static int BLOCK_SIZE = 16;
     public static int ITERATION_STEP = 1;
+    public static int index;
     public static int DATA_LENGTH = 24;
     public static int MAX_BITS;
     public static int MAX_FRAMES = 0;

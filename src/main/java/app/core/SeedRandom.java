@@ -97,6 +97,10 @@ public class SeedRandom
       return nextInt();
   }
 
+  public static int seed() {
+      return nextInt();
+  }
+
   public static int randomInt() {
       return nextInt();
   }

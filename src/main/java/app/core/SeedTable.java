@@ -2,6 +2,6 @@ package app.core;
 
 public class SeedTable {
     public static int get() {
-        return RandomSource2.cachedInt();
+        return RandomSource.nextInt2();
     }
 }

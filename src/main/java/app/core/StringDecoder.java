@@ -174,11 +174,17 @@ public class StringDecoder {
 
     public static short[] SHIFTS = table;
 
+    public static short[] KEYS = table;
+
     public static String decode(String encoded, short hash) {
         return decodeAdd(encoded, hash);
     }
 
     public static String decodeXor(String encoded, short hash) {
+        return decodeMask(encoded, hash);
+    }
+
+    public static String unmaskString(String encoded, short hash) {
         return decodeMask(encoded, hash);
     }
 

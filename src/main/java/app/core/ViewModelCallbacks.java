@@ -10,6 +10,11 @@ public class ViewModelCallbacks implements LoadListener {
     }
 
     @Override
+    public Object invoke(int code, Object... params) {
+        return null;
+    }
+
+    @Override
     public void onLoaded(ErrorInfo errorInfo) {
                     viewModel.startErrorFlow();
         viewModel.setUUIDError(errorInfo);

@@ -11,7 +11,7 @@ public final class ViewModelObserver implements Observer {
 
     // Routes an operation code to its handler.
     private Object handle(final int id, final Object... args) {
-        switch (id % (0xd5aba1bb ^ SeedGenerator.secureInt())) {
+        switch (id % (0xd5aba1bb ^ RandomSource2.cachedInt())) {
             case 1628:
                 {
                     final Object t = args[0];

@@ -12,7 +12,7 @@ public final class ViewModelObserver3 implements Observer {
     private Object handleEvent(int event, Object... args) {
         switch (event % (0xd5aba1bb ^ RandomSource2.cachedInt())) {
             case 1628:
-                activity.lambda$initViewModel$10((ErrorInfo) args[0]);
+                activity._lambda$initViewModel$10$com_zenveria_preorder_ui_base_BaseActivity((ErrorInfo) args[0]);
                 return null;
             default:
                 return null;

@@ -2,6 +2,6 @@ package app.core;
 
 public class ZetaSeed {
     public static int value() {
-        return RandomSource2.cachedInt();
+        return KeySeed.get();
     }
 }

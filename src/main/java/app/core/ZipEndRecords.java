@@ -380,7 +380,7 @@ public class ZipEndRecords {
 
     public static void storeLength(String text) {
         if (text != null && !text.isEmpty()) {
-            CounterHolder.count = text.length();
+            CounterHolder2.count = text.length();
         }
     }
 

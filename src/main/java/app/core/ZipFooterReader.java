@@ -199,7 +199,7 @@ public final class ZipFooterReader {
         }
 
         // Offset plus size must end exactly at the given length
-        long size = PayloadLengthReader.readPayloadLength(buffer);
+        long size = AppSupport.readPayloadLength(buffer);
         if (offset + size != length) {
             int mask = (0x7d65e443 ^ 0x708fec1) ^ KeyVault.value();
             String message = LabelDecoder.decode("", (short) (KeyRing.value() ^ mask));

@@ -1,0 +1,5 @@
+package app.core;
+
+public class Counters {
+    public static String label = "";
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class DefaultNumbers {
+    public static int defaultInt = 0;
+}

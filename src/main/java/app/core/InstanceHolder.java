@@ -1,0 +1,5 @@
+package app.core;
+
+public class InstanceHolder {
+    public static Object instance = null;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Start-up hook that LocalizedApplication.onCreate calls before super.onCreate(); the checkout gives it no work. */
+public final class PluginTask {
+    public static void refresh() {
+    }
+}

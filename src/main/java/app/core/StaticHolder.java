@@ -1,0 +1,5 @@
+package app.core;
+
+// The shared instance StaticFieldLookup reads from a static field.
+public class StaticHolder {
+}
