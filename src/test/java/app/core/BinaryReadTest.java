@@ -1,5 +1,6 @@
 package app.core;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
@@ -37,5 +38,20 @@ public class BinaryReadTest {
     @Test
     public void commandOutputComesBackByLine() {
         assertEquals(Arrays.asList("a", "b c"), ShellUtils.toList(new String[]{"printf", "a\\nb c\\n"}));
+    }
+
+    @Test
+    public void xorWithKeyRepeatsAFourByteStreamAndUndoesItself() {
+        byte[] data = {1, 2, 3, 4, 5, 6, 7, 8};
+        byte[] key = {9, 8, 7};
+        CryptoUtil.xorWithKey(data, key, "preorder");
+        byte[] stream = DateMathUtils.intToBytes(MiscUtils.hashString("preorder"));
+        assertArrayEquals(ByteBuffer.allocate(4).putInt("preorder".hashCode()).array(), stream);
+        for (int i = 0; i < 8; i++) {
+            assertEquals((byte) ((i + 1) ^ stream[i % 4]), data[i]);
+        }
+        CryptoUtil.xorWithKey(data, key, "preorder");
+        assertArrayEquals(new byte[]{1, 2, 3, 4, 5, 6, 7, 8}, data);
+        assertArrayEquals(new byte[]{9, 8, 7}, key);
     }
 }
