@@ -1,5 +1,0 @@
-package app.core;
-
-public class BuildConfig {
-    public static int COUNT = 0;
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-public class Counters {
-    public static String label = "";
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-// AppUtils2's name for PatternDefaults.
-public class DefaultsHolder extends PatternDefaults {
-}

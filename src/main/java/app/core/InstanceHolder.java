@@ -1,5 +1,0 @@
-package app.core;
-
-public class InstanceHolder {
-    public static Object instance = null;
-}
