@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -91,8 +92,9 @@ public class WebPageFragmentTest {
     }
 
     @Test
-    public void biometricVerifyResultIsAnsweredOnce() {
-        fragment.m_biometricCallbackId = "onVerify";
+    public void biometricVerifyOpensThePromptAndItsResultIsAnsweredOnce() throws Exception {
+        fromScript(() -> bridge.verifyBiometric("onVerify"));
+        assertNotNull(fragment.getChildFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment"));
         new BiometricCallback(fragment, "", "", "").onAuthenticationSucceeded(null);
         assertEquals("onVerify(\"true\")", answer());
         fragment.m_biometricCallbackId = "onVerify2";
