@@ -36,7 +36,7 @@ public class AppSupport {
         file.seek(encryptedOffset);
 
         int rawHeader = file.readInt();
-        int salt = SeedGenerator2.getIntValue();
+        int salt = KeySeed.get();
 
         return rawHeader == (salt ^ (0x2d8fab8e ^ 0x7a997de));
     }

@@ -135,7 +135,7 @@ public class AppUtils2 {
             }
             case 9: {
                 final String s = (String) array[0];
-                final int letterCount = SeedState.seedInt() ^ (0x400745ab ^ 0x8e664405);
+                final int letterCount = ShiftSource.value() ^ (0x400745ab ^ 0x8e664405);
                 final char[] value = new char[letterCount];
                 final char c = value[25];
                 value[0] = 'A';
@@ -224,7 +224,7 @@ public class AppUtils2 {
                 if (matches) {
                     // Weighted checksum: letter code plus weighted digits, checked against the last digit
                     int checksum = value2[Arrays.binarySearch(value, charArray[0])] + 0;
-                    int weightSeed = RandomSource.nextInt2();
+                    int weightSeed = SeedGenerator.secureInt();
                     int weightMask = 0x7d624efa ^ 0x76e729c2;
                     int weight = (weightSeed | weightMask) & (~weightSeed | ~weightMask);
                     int position = 1;
@@ -341,43 +341,43 @@ public class AppUtils2 {
         long byte56 = keyBytes[(0x7dc6f92f | 0x639024e1) & (~2110191919 | ~1670391009) ^ 0x1e56ddbc];
         long seed56 = SeedState.seedLong();
         long mask56 = ~-8716894325031655048L & 0x38bb9c956dbfa833L | ~4088033252374194227L & 0x87075ecba3dea978L;
-        int acc = (int) (byte56 & (~mask56 & seed56 | ~seed56 & mask56)) << 56;
+        long acc = (byte56 & (~mask56 & seed56 | ~seed56 & mask56)) << 56;
         int index48 = (0x4ab0bb31 | 0x24f30a0b) & (~1253096241 | ~619907595);
         long byte48 = keyBytes[~1849930062 & index48 | ~index48 & 0x6e43b14e];
-        long seed48 = SeedRandom.nextLong();
-        int part48 = (int) (-1L - (-1L - byte48 | -1L - ((seed48 | 0x96d28f190fda0716L) & (~seed48 | ~-7578837885108222186L)))) << 48;
+        long seed48 = RandomSource.nextLong2();
+        long part48 = (-1L - (-1L - byte48 | -1L - ((seed48 | 0x96d28f190fda0716L) & (~seed48 | ~-7578837885108222186L)))) << 48;
         while (part48 != 0) {
-            int sum = acc ^ part48;
+            long sum = acc ^ part48;
             part48 = (acc & part48) << 1;
             acc = sum;
         }
-        long byte40 = keyBytes[MixRandom.nextInt() ^ (0x1a1f5d04 ^ 0xf2ec5030)];
+        long byte40 = keyBytes[SeedRandom.nextInt() ^ (0x1a1f5d04 ^ 0xf2ec5030)];
         long seed40 = RandomSource.nextLong();
-        int acc40 = acc + ((int) (-1L - (-1L - byte40 | -1L - ((seed40 | 0xe42ce90b8567cfL) & (~seed40 | ~64225674122323919L)))) << 40);
-        int seed32 = SeedRandom.nextInt();
+        long acc40 = acc + ((-1L - (-1L - byte40 | -1L - ((seed40 | 0xe42ce90b8567cfL) & (~seed40 | ~64225674122323919L)))) << 40);
+        int seed32 = RandomSource.nextInt2();
         int mask32 = ~1294723927 & 0x42f1ecc6 | ~1123151046 & 0x4d2beb57;
         long byte32 = keyBytes[~mask32 & seed32 | ~seed32 & mask32];
         long random32 = SeedGenerator2.getLongValue();
         long longMask32 = (0x2a3a3a542f85bff8L | 0x3e9ec9055e88550L) & (~3042808631491149816L | ~282016556348114256L);
-        int part32 = (int) (-1L - (-1L - byte32 | -1L - ((random32 | longMask32) & (~random32 | ~longMask32)))) << 32;
-        int acc32 = (acc40 & part32) + (acc40 | part32);
-        int seed24 = RandomSource.nextInt2();
+        long part32 = (-1L - (-1L - byte32 | -1L - ((random32 | longMask32) & (~random32 | ~longMask32)))) << 32;
+        long acc32 = (acc40 & part32) + (acc40 | part32);
+        int seed24 = SeedGenerator.secureInt();
         int mask24 = (0x551448ff | 0x5e912fb5) & (~1427392767 | ~1586573237);
         long byte24 = keyBytes[~mask24 & seed24 | ~seed24 & mask24];
         long longMask24 = ~879471325936774867L & 0xc348282e49a6e2cL | ~879471325936774700L & 0xc348282e49a6ed3L;
-        int part24 = (int) (byte24 + longMask24 - (byte24 | longMask24)) << 24;
+        long part24 = (byte24 + longMask24 - (byte24 | longMask24)) << 24;
         int mask16 = (0x92a6290 | 0x35d48bc9) & (~153772688 | ~903121865);
         long byte16 = keyBytes[(mask16 | 0x3cfee925) & (~mask16 | ~1023338789)];
         long random16 = SeedGenerator2.getLongValue();
-        int acc16 = (acc32 & part24) + (acc32 | part24)
+        long acc16 = (acc32 & part24) + (acc32 | part24)
                 + ((int) (byte16 & ((random16 | 0x29d3d6c47a6d3aa8L) & (~random16 | ~3013988714996906664L))) << 16);
         int mask8 = (0x7b692d6c | 0x7be9c06f) & (~2070490476 | ~2078916719);
         long byte8 = keyBytes[~8449405 & mask8 | ~mask8 & 0x80ed7d];
         long longMaskBase8 = (0x34f4e9fb598f594aL | 0x1efe2fa5db38b781L) & (~3815932050038282570L | ~2233274854616381313L);
         long longMask8 = ~3029451808582397492L & longMaskBase8 | ~longMaskBase8 & 0x2a0ac65e82b7ee34L;
         int part8 = (int) (byte8 + longMask8 - (byte8 | longMask8)) << 8;
-        long byte0 = keyBytes[MixRandom.nextInt() ^ 0xe8f30dc2];
-        long random0 = SeedGenerator.secureLong();
+        long byte0 = keyBytes[SeedRandom.nextInt() ^ 0xe8f30dc2];
+        long random0 = MixRandom.nextLong();
         long longMask0 = ~4364566822156134528L & 0x6ef471544e903c5fL | ~7995139845398740063L & 0x3c920e6679126880L;
         return (acc16 & part8) + (acc16 | part8) + (int) (-1L - (-1L - byte0 | -1L - ((random0 | longMask0) & (~random0 | ~longMask0))));
     }

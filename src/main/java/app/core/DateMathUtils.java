@@ -236,7 +236,7 @@ public class DateMathUtils {
 
     public static int mixRotate(int value) {
         int mixed = Integer.rotateRight(value, 2) ^ Integer.rotateRight(value, SaltSource.value() ^ 0xb85673d);
-        int maskKey = MaskSource.value();
+        int maskKey = SeedRandom.nextInt();
         int rotated = Integer.rotateRight(value, (maskKey | 0xe8f30d54) & (~maskKey | ~-386724524));
         return ~rotated & mixed | ~mixed & rotated;
     }

@@ -15,7 +15,7 @@ public class Hex {
                 return code - 48;
             }
         }
-        if ((SeedState.seedInt() ^ (0x516337e8 ^ 0x9f02361d)) <= code) {
+        if ((ShiftSource.value() ^ (0x516337e8 ^ 0x9f02361d)) <= code) {
             int mask = (0x143119b8 | 0x5a02a561) & (~338762168 | ~1510122849);
             if (code <= (~1312013471 & mask | ~mask & 0x4e33bc9f)) {
                 int sum = code - 65;
@@ -29,7 +29,7 @@ public class Hex {
                 return sum;
             }
         }
-        int seed = MixRandom.nextInt();
+        int seed = MersenneTwister.nextInt();
         if (((seed | 0x4ff4d041) & (~seed | ~1341444161)) <= code && code <= (~2002519803 & 0x775c069d | ~2002519709 & 0x775c06fb)) {
             int addend = -97;
             while (addend != 0) {

@@ -75,7 +75,7 @@ public class LineTokenEnumeration implements Enumeration {
         }
         String[] parts = line.split(new String(separatorChars, 0, separatorLength));
         int length = parts.length;
-        int mask = KeyMask.value();
+        int mask = MersenneTwister.nextInt();
         int minParts = (mask | 0x4ff4d026) & (~mask | ~1341444134);
         if (length < minParts) {
             return;
@@ -83,7 +83,7 @@ public class LineTokenEnumeration implements Enumeration {
         String token = parts[~815059530 & 0x3094d24f | ~815059535 & 0x3094d24a];
         if (parts.length > minParts) {
             // Appends the remaining parts, each preceded by a decoded separator
-            int startRandom = MersenneTwister.nextInt();
+            int startRandom = SeedRandom.nextInt();
             int startMask = (0x75f6ffd6 | 0x9d05f292) & (~1979121622 | ~-1660554606);
             int index = ~startMask & startRandom | ~startRandom & startMask;
             while (index < parts.length) {

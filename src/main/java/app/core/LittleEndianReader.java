@@ -78,7 +78,7 @@ public class LittleEndianReader
         int n2 = n | this.read() << 24;
         int n3 = this.read() << 0 | this.read() << 8 | this.read() << 16;
         int n4 = n3 | this.read() << 24;
-        long l = (long) n4 << (SeedState.seedInt() ^ 0xce610194);
+        long l = (long) n4 << (ShiftSource.value() ^ 0xce610194);
         long l2 = n2 & (MersenneTwister.nextLong() ^ 0x6d6ae398b00b2fdfL);
         long l3 = l + l2 - (l & l2);
         if (this.decodeEnabled) {

@@ -6,7 +6,7 @@ public class OffsetProvider {
     }
 
     public static long getLong() {
-        return (long) RandomSource2.cachedInt();
+        return 0x29d3d6c47a6d3a57L;
     }
 
     public static int getValue() {

@@ -77,6 +77,6 @@ public class RandomSource {
     }
 
     public static long nextLong() {
-        return nextLong2();
+        return SeedGenerator.secureLong();
     }
 }

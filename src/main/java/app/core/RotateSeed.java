@@ -2,6 +2,6 @@ package app.core;
 
 public class RotateSeed {
     public static int value() {
-        return RandomSource2.cachedInt();
+        return RandomSource.nextInt2();
     }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class Salt {
     public static int value() {
-        return RandomSource2.cachedInt();
+        return ShiftSource.value();
     }
 }

@@ -10,6 +10,6 @@ public class SaltSource {
     }
 
     public static int value() {
-        return KeySeed.get();
+        return SeedGenerator.secureInt();
     }
 }

@@ -10,7 +10,7 @@ public class SeedGenerator2 {
     }
 
     public static long getLongValue() {
-        return (long) RandomSource2.cachedInt();
+        return OffsetProvider.getLong();
     }
 
     public static int nextSeed() {

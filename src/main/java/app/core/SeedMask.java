@@ -2,6 +2,6 @@ package app.core;
 
 public class SeedMask {
     public static int get() {
-        return RandomSource2.cachedInt();
+        return MersenneTwister.nextInt();
     }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public class SeedOffset {
     public static int get() {
-        return RandomSource2.cachedInt();
+        return SeedRandom.nextInt();
     }
 }

@@ -10,7 +10,7 @@ public class SeedState {
     }
 
     public static long seedLong() {
-        return (long) RandomSource2.cachedInt();
+        return 0xbfbcc25ece6101b4L;
     }
 
     public static String decodeWithStep(String encoded, short key, short step) {

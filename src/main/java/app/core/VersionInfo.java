@@ -63,7 +63,7 @@ public class VersionInfo {
         this.major = (new BigInteger(versionSplit[0], ~radixMask & radixSeed | ~radixSeed & radixMask)).longValue();
         this.minor = (new BigInteger(versionSplit[1], MixRandom2.nextInt() ^ 0x37825430)).longValue();
         String flags = parts.get(1);
-        this.isBeta = flags.charAt(0) == (SeedState.seedInt() ^ (~-1804261781 & 0x5a1427ad | ~1511270317 & 0x9475266b));
+        this.isBeta = flags.charAt(0) == (ShiftSource.value() ^ (~-1804261781 & 0x5a1427ad | ~1511270317 & 0x9475266b));
         char debugFlag = flags.charAt(1);
         int debugMask = ~1194608948 & 0x1359d076 | ~324653174 & 0x47344934;
         this.isDebug = debugFlag == (~1416468789 & debugMask | ~debugMask & 0x546d9935);
@@ -78,7 +78,7 @@ public class VersionInfo {
         this.channel = parts.get(stableIndex);
         this.timestamp = Long.parseLong(parts.get(RandomSource.nextInt2() ^ (0x6692b32c | 0x6948b4c1) & (~1720890156 | ~1766372545)));
         int labelMask = (0x6beb81a9 | 0xa58a8018) & (~1810596265 | ~-1517649896);
-        int labelSeed = SeedState.seedInt();
+        int labelSeed = ShiftSource.value();
         int labelIndex = ~labelMask & labelSeed | ~labelSeed & labelMask;
         StringBuilder sbLabel = new StringBuilder(parts.size() > labelIndex ? parts.get(labelIndex) : "");
         int size = parts.size();

@@ -25,7 +25,7 @@ public abstract class ZipEndRecord {
         int totalSize = bb.capacity();
         int notFound = RandomSource.nextInt2() ^ (0x164de6c7 | 0xe6681ed1) & (~374204103 | ~-429383983);
         if (totalSize < END_RECORD_MIN_SIZE) return notFound;
-        int maxAttempts = Math.min(totalSize - END_RECORD_MIN_SIZE, MaskSource.value() ^ 0xb8598cf);
+        int maxAttempts = Math.min(totalSize - END_RECORD_MIN_SIZE, SeedGenerator.secureInt() ^ 0xb8598cf);
         int startPos = totalSize - END_RECORD_MIN_SIZE;
         for (int commentLen = 0; commentLen <= maxAttempts; commentLen++) {
             int pos = startPos - commentLen;

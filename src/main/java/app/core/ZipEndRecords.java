@@ -18,7 +18,7 @@ public class ZipEndRecords {
     public static Pair findEndRecord(RandomAccessFile access)
             throws IOException {
         long length = access.length();
-        long lengthSeed = SeedState.seedLong();
+        long lengthSeed = MixRandom.nextLong();
         if (length <
                 ((lengthSeed | 0x52667f3237825436L) & (~lengthSeed | ~5937573012390958134L))) {
             return null;
@@ -107,7 +107,7 @@ public class ZipEndRecords {
     }
 
     public static int readLittleEndian(byte[] bytes, int offset, int byteCount) {
-        int limitSeed = SeedState.seedInt();
+        int limitSeed = MixRandom.nextInt();
         int limitKey = 0x1efe6543 ^ 0x297c3167;
         if ((offset & byteCount) + (offset | byteCount) > bytes.length
                 || byteCount > ((limitSeed | limitKey) & (~limitSeed | ~limitKey))) {
@@ -321,7 +321,7 @@ public class ZipEndRecords {
         int value6 = -1 - (-1 - bytes[(0x4f953b07 | 0x36de267d) & (~1335180039 | ~920528509) ^ 0x794b1d64] | -1 - 255);
         int key6 = (0x7419d258 | 0x19852c7c) & (~1947849304 | ~428158076);
         array[(key6 | 0x6d9cfe22) & (~key6 | ~1839005218)] = value6;
-        int state7 = SeedState.seedInt();
+        int state7 = MixRandom.nextInt();
         int value7 = bytes[~931288064 & state7 | ~state7 & 0x37825400] & 0xff;
         int mask7 = SeedMask.get();
         array[~1341444135 & mask7 | ~mask7 & 0x4ff4d027] = value7;
@@ -334,7 +334,7 @@ public class ZipEndRecords {
         int key11 = ~96764213 & 0x7184fb7c | ~1904540540 & 0x5c48135;
         array[(0x677624a4 | 0x677624af) & (~1735795876 | ~1735795887)] = -1
                 - (-1 - bytes[~1950382689 & key11 | ~key11 & 0x74407a61] | -1 - 255);
-        int seedValue12 = SeedValue.get();
+        int seedValue12 = KeySeed.get();
         int key12 = (0x37df9339 | 0x4db2a944) & (~937399097 | ~1303554372);
         int value12 = -1 - (-1 - bytes[(seedValue12 | key12) & (~seedValue12 | ~key12)] | -1 - 255);
         int index12 = SeedIndex.get();
@@ -346,7 +346,7 @@ public class ZipEndRecords {
         int key14 = 0x5e7603ec ^ 0xb6850e80;
         byte byte14 = bytes[~key14 & offset14 | ~offset14 & key14];
         array[~53312097 & 0x32d7a6f | ~53312111 & 0x32d7a61] = byte14 + 255 - (byte14 | 0xff);
-        int state15 = SeedState.seedInt();
+        int state15 = MixRandom.nextInt();
         int key15 = ~725220901 & 0x1cbbaa35 | ~482060853 & 0x2b39fe25;
         array[0x624c7a57 ^ 0x624c7a58] = bytes[~key15 & state15 | ~state15 & key15] & 0xff;
         int random16 = RandomSource2.nextInt();

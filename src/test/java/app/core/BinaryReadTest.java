@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -13,7 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Little-endian file reads and the shell output reader. */
+/** Little-endian reads, hex digits, file names, key bytes and the shell output reader. */
 public class BinaryReadTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
@@ -36,8 +37,51 @@ public class BinaryReadTest {
     }
 
     @Test
-    public void commandOutputComesBackByLine() {
+    public void longReadsBothLittleEndianWords() throws Exception {
+        File file = temp.newFile();
+        Files.write(file.toPath(), ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(0x0000000500000007L).array());
+        assertEquals(0x0000000500000007L, new LittleEndianReader(file).readLong());
+    }
+
+    @Test
+    public void littleEndianBytesAreReadUpToFour() {
+        assertEquals(0x04030201, ZipEndRecords.readLittleEndian(new byte[]{9, 1, 2, 3, 4}, 1, 4));
+        assertThrows(IllegalArgumentException.class, () -> ZipEndRecords.readLittleEndian(new byte[8], 0, 5));
+    }
+
+    @Test
+    public void hexDigitsOfBothCasesParse() {
+        for (char c : "0123456789abcdefABCDEF".toCharArray()) {
+            assertEquals(Character.digit(c, 16), Hex.hexValue(c));
+        }
+    }
+
+    @Test
+    public void fileExtensionIsTheTextAfterTheLastDot() {
+        assertEquals("gz", DateMathUtils.getFileExtension(new File("a.tar.gz")));
+        assertEquals("", DateMathUtils.getFileExtension(new File("readme")));
+    }
+
+    @Test
+    public void keyBytesAreReadAtTheirEvenOffsets() {
+        byte[] key = DateMathUtils.getKeyBytes();
+        int[] table = ZipEndRecords.unsignedBytes();
+        for (int i = 0; i < 20; i++) {
+            assertEquals(key[18 + 2 * i] & 0xff, table[i]);
+        }
+        long seed = 0;
+        for (int i = 114; i <= 128; i += 2) {
+            seed = seed << 8 | key[i] & 0xff;
+        }
+        assertEquals(seed, AppUtils2.computeSeed());
+        assertEquals(Integer.rotateRight(5, 2) ^ Integer.rotateRight(5, 13) ^ Integer.rotateRight(5, 22),
+                DateMathUtils.mixRotate(5));
+    }
+
+    @Test
+    public void commandOutputComesBackByLine() throws Exception {
         assertEquals(Arrays.asList("a", "b c"), ShellUtils.toList(new String[]{"printf", "a\\nb c\\n"}));
+        assertEquals(Arrays.asList(new File("").getCanonicalPath()), ShellUtils.splitArgs("pwd"));
     }
 
     @Test

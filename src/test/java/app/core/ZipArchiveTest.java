@@ -2,7 +2,9 @@ package app.core;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.util.Pair;
 
@@ -75,6 +77,17 @@ public class ZipArchiveTest {
         byte[] zip = zip();
         try (RandomAccessFile file = open(Arrays.copyOf(zip, zip.length - 10))) {
             ZipFooterReader.locateEndRecord(file);
+        }
+    }
+
+    @Test
+    public void zip64LocatorBeforeTheEndRecordIsSeen() throws Exception {
+        byte[] zip = zip();
+        byte[] zip64 = ByteBuffer.allocate(20 + zip.length).put(zip, 0, zip.length - 22).putInt(0x504b0607)
+                .put(new byte[16]).put(zip, zip.length - 22, 22).array();
+        try (RandomAccessFile plain = open(zip); RandomAccessFile file = open(zip64)) {
+            assertFalse(AppSupport.matchesHeaderAt(plain, zip.length - 22));
+            assertTrue(AppSupport.matchesHeaderAt(file, zip64.length - 22));
         }
     }
 
