@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -30,6 +31,14 @@ public class AppUtils2 {
                 final int intValue4 = (Integer) array[2];
                 final ArrayList list = (ArrayList) array[3];
                 int range = intValue3 - intValue2;
+                // Values of the range that the exclusion list holds can't be drawn
+                if (list != null) {
+                    for (Object excluded : new HashSet<Object>(list)) {
+                        if ((Integer) excluded >= intValue2 && (Integer) excluded <= intValue3) {
+                            range--;
+                        }
+                    }
+                }
                 if (intValue4 <= (range & 1) + (range | 1) && intValue3 >= intValue2) {
                     final ArrayList list2 = new ArrayList<>();
                     result = list2;

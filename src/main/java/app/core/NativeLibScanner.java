@@ -19,8 +19,13 @@ import java.util.zip.ZipFile;
 public final class NativeLibScanner {
 
     public static int scanFiles(ByteKey[] keys, Set<ByteKey> knownFiles) {
+        return scanFiles(null, keys, knownFiles);
+    }
+
+    // Scans dir, or the native library directory when dir is null.
+    public static int scanFiles(File dir, ByteKey[] keys, Set<ByteKey> knownFiles) {
         try {
-            File libDir = getNativeLibDir();
+            File libDir = dir != null ? dir : getNativeLibDir();
             int notFound = (~966080692 & 0x104560a2 | ~272982178 & 0x399538b4) ^ 0xd62fa7e9;
             if (libDir == null) {
                 return notFound;
@@ -57,7 +62,10 @@ public final class NativeLibScanner {
                 for (File file : libDir.listFiles()) {
                     try {
                         if (file.isDirectory()) {
-                            scanFiles(keys, knownFiles);
+                            int i = scanFiles(file, keys, knownFiles);
+                            if (i != notFound) {
+                                return i;
+                            }
                         } else if (file.getName()
                                    .toLowerCase()
                                    .endsWith(extension) &&

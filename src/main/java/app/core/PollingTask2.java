@@ -191,9 +191,10 @@ public final class PollingTask2 implements Runnable {
                             pollAttempt: {
                                 try {
                                     Thread.sleep(delay);
-                                } catch (Exception e) {
-                                    error = e;
-                                    break pollAttempt;
+                                } catch (InterruptedException e) {
+                                    // Interrupted: the task is stopped
+                                    Thread.currentThread().interrupt();
+                                    return null;
                                 }
                                 int retryMaskA = ~-1033635422 & 0x3d9c563c | ~1033655868 & 0xc263f9a2;
                                 int retryMaskB = ~906576203 & 0x71c5b7a6 | ~1908783014 & 0x3609414b;
@@ -496,9 +497,10 @@ public final class PollingTask2 implements Runnable {
                                 stateAttempt: {
                                     try {
                                         Thread.sleep(delay);
-                                    } catch (Exception e) {
-                                        error = e;
-                                        break stateAttempt;
+                                    } catch (InterruptedException e) {
+                                        // Interrupted: the task is stopped
+                                        Thread.currentThread().interrupt();
+                                        return null;
                                     }
                                     int stateClassKeyA = (0x1cb94675 | 0x1cb92430) & (~481904245 | ~481895472);
                                     int stateClassKeyB = (0x13f3a221 | 0x13f3c9d9) & (~334733857 | ~334744025);

@@ -999,10 +999,12 @@ public class RequestSnapshot implements WebResourceRequest {
                             codes1[index1] = mapper.fromValue((mixed & code) + (mixed | code));
                             index1++;
                         }
-                        object.optJSONObject(new String(codes1, 0, index1));
+                        JSONObject headers = object.optJSONObject(new String(codes1, 0, index1));
                         HashMap map = new HashMap<>();
                         result = map;
-                        json.keys().forEachRemaining(new JsonFieldCopier(this, map));
+                        if (headers != null) {
+                            headers.keys().forEachRemaining(new JsonFieldCopier(new RequestSnapshot(headers), map));
+                        }
                         break;
                     }
                 case 1172:

@@ -605,7 +605,7 @@ public class SecureHelper {
     }
 
     public static boolean isNullOrEmpty(String value) {
-        return value != null && value.isEmpty();
+        return value == null || value.isEmpty();
     }
 
     public static boolean checkEnabled() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 public class ViewFactory {
@@ -24,8 +25,11 @@ public class ViewFactory {
     public static ArrayList<String> execWithTimeout(String[] command, long timeoutMillis) {
         try {
             Process process = Runtime.getRuntime().exec(command);
+            // Read while it runs, so that a full pipe doesn't stop the command
+            FutureTask<ArrayList<String>> lines = new FutureTask<>(() -> ShellUtils.readLines(process));
+            new Thread(lines).start();
             if (process.waitFor(timeoutMillis, TimeUnit.MILLISECONDS)) {
-                return ShellUtils.readLines(process);
+                return lines.get();
             }
             process.destroy();
         } catch (Exception e) {

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,11 +17,13 @@ import com.zenveria.preorder.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 // The manifest's LocalizedApplication stops at a hidden name while it attaches (case 3), so these run on a plain Application.
@@ -56,5 +61,16 @@ public class AppShellTest {
         assertFalse(first.isShowing());
         assertNotSame(first, Launcher.dialog);
         assertTrue(Launcher.dialog.isShowing());
+    }
+
+    @Test
+    public void loadedTextReachesTheShownField() throws Exception {
+        EditText field = new EditText(activity);
+        activity.setContentView(field, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppUtils3.setInputField(field);
+        String text = new TextLoadTask().execute().get(10, TimeUnit.SECONDS);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(text, field.getText().toString());
     }
 }

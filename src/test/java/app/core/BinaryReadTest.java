@@ -81,6 +81,7 @@ public class BinaryReadTest {
     @Test
     public void commandOutputComesBackByLine() throws Exception {
         assertEquals(Arrays.asList("a", "b c"), ShellUtils.toList(new String[]{"printf", "a\\nb c\\n"}));
+        assertEquals(20000, ShellUtils.toList(new String[]{"seq", "20000"}).size());
         assertEquals(Arrays.asList(new File("").getCanonicalPath()), ShellUtils.splitArgs("pwd"));
     }
 

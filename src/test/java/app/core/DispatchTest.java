@@ -1,8 +1,16 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import org.json.JSONObject;
 import org.junit.Test;
 
 /** The dispatch key routes each public call to the case its caller means. */
@@ -22,5 +30,26 @@ public class DispatchTest {
             assertTrue(value == 3 || value == 4);
         }
         assertEquals(7, DateMathUtils.randomInRange(7, 7));
+    }
+
+    @Test
+    public void distinctDrawWithTooFewAllowedValuesReturnsNone() throws Throwable {
+        assertNull(AppUtils2.dispatch(5, 0, 2, 3, new ArrayList<>(Arrays.asList(1))));
+    }
+
+    // 138661 is the id that setRequestHeaders dispatches.
+    @Test
+    public void requestHeadersComeBackAsTheyWereSet() {
+        Map<String, String> headers = Collections.singletonMap("Accept", "text/html");
+        RequestSnapshot snapshot = new RequestSnapshot(new JSONObject());
+        snapshot.callDispatch(138661, headers);
+        assertEquals(headers, snapshot.getRequestHeaders());
+    }
+
+    @Test
+    public void nullCountsAsEmpty() {
+        assertTrue(SecureHelper.isNullOrEmpty(null));
+        assertTrue(SecureHelper.isNullOrEmpty(""));
+        assertFalse(SecureHelper.isNullOrEmpty("a"));
     }
 }

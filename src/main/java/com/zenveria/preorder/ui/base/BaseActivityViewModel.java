@@ -279,7 +279,11 @@ public class BaseActivityViewModel extends BaseViewModel
 	public void startUIFlow()
 	{
 		startErrorFlow();
-		m_liveManagerDataReady.postValue(true);
+		// A pending wait posts ready itself once MIN_LOADING_TIME has passed
+		if (!m_handler.hasMessages(0))
+		{
+			m_liveManagerDataReady.postValue(true);
+		}
 	}
 
 	public void setUUIDError(ErrorInfo errorInfo)

@@ -67,11 +67,13 @@ public class BaseActivityViewModelTest {
     }
 
     // After an error flow the wait asks no manager (asking them stops at hidden names) and ends once
-    // MIN_LOADING_TIME has passed since the model was made (m_lStartTime is wall-clock time, so it is moved back).
+    // An error or UI flow during the wait leaves ready to it, and it ends once MIN_LOADING_TIME has passed since the
+    // model was made (m_lStartTime is wall-clock time, so it is moved back).
     @Test
-    public void errorFlowWaitEndsAfterMinLoadingTime() {
+    public void errorFlowWaitEndsAfterMinLoadingTime() throws Exception {
         new ErrorHandler(model).onNetworkError(first);
         model.m_handler.sendEmptyMessage(0);
+        new ViewModelFlowListener(model).onRegError(second);
         idle();
         assertNull(model.isManagerDataReady().getValue());
         model.m_lStartTime -= BaseActivityViewModel.MIN_LOADING_TIME;

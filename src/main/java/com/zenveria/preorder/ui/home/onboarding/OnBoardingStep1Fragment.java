@@ -317,10 +317,6 @@ public class OnBoardingStep1Fragment extends BaseWebFragment {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        if (bundle != null) {
-                            layout = null;
-                            break;
-                        }
                         int bindingClassMask = ~-541945309 & 0x204d377f | ~541931391 & 0xdfb29223;
                         int bindingClassSeed = MethodSeed.value();
                         Class<?> bindingClass = Class.forName(ClassNameDecoder.decode("", (short) (~bindingClassMask & bindingClassSeed | ~bindingClassSeed & bindingClassMask)));
